@@ -1,4 +1,4 @@
-import a2.i
+import arrow.optics.Lens
 import java.net.InetAddress
 import net.prileza.mullvadvpn.lib.model.GeoIpLocation
 import net.prileza.mullvadvpn.lib.model.city
@@ -22,7 +22,7 @@ fun main() {
 	println("tuple: $tuple")
 	println("back from tuple: ${GeoIpLocation.iso.reverseGet(tuple)}")
 
-	val location = i({ connection: Connection -> connection.location }, { connection: Connection, value: GeoIpLocation -> connection.copy(location = value) })
+	val location = Lens({ connection: Connection -> connection.location }, { connection: Connection, value: GeoIpLocation -> connection.copy(location = value) })
 	val connection = Connection("home", gothenburg)
 	println("connection city: ${location.city.getOrNull(connection)}")
 	println("connection city set: ${location.city.set(connection, "Malmo")}")

@@ -1,23 +1,19 @@
 package net.prileza.mullvadvpn.lib.model
 
-import C2.a_2
-
-import a0.n_2
-
-import a2.c_2
-import a2.e_2
-import a2.f_2
-import a2.g_2
-import a2.h_2
-import a2.i
-import a2.j_2
-import a2.k_2
-import a2.o_2
-import a2.p_2
-
 import arrow.core.Tuple8
 import arrow.core.left
 import arrow.core.right
+
+import arrow.optics.Every
+import arrow.optics.Fold
+import arrow.optics.Getter
+import arrow.optics.Iso
+import arrow.optics.Lens
+import arrow.optics.Optional
+import arrow.optics.POptional
+import arrow.optics.Prism
+import arrow.optics.Setter
+import arrow.optics.Traversal
 
 import java.net.InetAddress
 
@@ -25,233 +21,232 @@ import java.net.InetAddress
  * Each field below gets the same set of extensions, so a focus on a GeoIpLocation nested in a
  * larger structure can continue straight into this field by chaining the property name.
  */
-val GeoIpLocation.Companion.city: k_2
+val GeoIpLocation.Companion.city: Optional<GeoIpLocation, String>
 	/**
 	 * Reading yields the city when it is non-null and otherwise the whole location as the left
 	 * side, so a null city counts as no match rather than a value; setting always stores a
 	 * non-null string.
 	 */
-	inline get() = n_2(
+	inline get() = POptional(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.city?.right() ?: geoIpLocation.left() },
 		{ geoIpLocation: GeoIpLocation, value: String -> geoIpLocation.copy(city = value) }
 	)
 
-val h_2.city: k_2
+val <S> Iso<S, GeoIpLocation>.city: Optional<S, String>
 	/**
-	 * An h_2 composed with a focus that can miss yields a k_2 here, and the cast to g_2 chooses
-	 * the composition that a_2.l accepts.
+	 * An Iso composed with a focus that can miss yields an Optional here.
 	 */
-	inline get() = a_2.l(this as g_2, GeoIpLocation.city)
+	inline get() = this.compose(GeoIpLocation.city)
 
-val j_2.city: k_2
-	inline get() = this.a(GeoIpLocation.city)
+val <S> Lens<S, GeoIpLocation>.city: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.city)
 
-val p_2.city: p_2
-	inline get() = this.a_4(GeoIpLocation.city)
+val <S> Traversal<S, GeoIpLocation>.city: Traversal<S, String>
+	inline get() = this.compose(GeoIpLocation.city)
 
-val f_2.city: f_2
-	inline get() = this.a_7(GeoIpLocation.city)
+val <S> Every<S, GeoIpLocation>.city: Every<S, String>
+	inline get() = this.compose(GeoIpLocation.city)
 
-val c_2.city: c_2
-	inline get() = this.a_6(GeoIpLocation.city)
+val <S> Fold<S, GeoIpLocation>.city: Fold<S, String>
+	inline get() = this.compose(GeoIpLocation.city)
 
-val a2.n_2.city: k_2
-	inline get() = this.a(GeoIpLocation.city)
+val <S> Prism<S, GeoIpLocation>.city: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.city)
 
-val o_2.city: o_2
-	inline get() = this.a_5(GeoIpLocation.city)
+val <S> Setter<S, GeoIpLocation>.city: Setter<S, String>
+	inline get() = this.compose(GeoIpLocation.city)
 
-val k_2.city: k_2
-	inline get() = this.a(GeoIpLocation.city)
+val <S> Optional<S, GeoIpLocation>.city: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.city)
 
-val GeoIpLocation.Companion.country: j_2
+val GeoIpLocation.Companion.country: Lens<GeoIpLocation, String>
 	/**
 	 * Country is non-null in the tuple below, so this focus always finds a value and needs no
 	 * nullable twin.
 	 */
-	inline get() = i(
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.country },
 		{ geoIpLocation: GeoIpLocation, value: String -> geoIpLocation.copy(country = value) }
 	)
 
-val h_2.country: j_2
+val <S> Iso<S, GeoIpLocation>.country: Lens<S, String>
 	/**
-	 * Composing with a focus that always succeeds keeps the j_2 result, unlike the k_2 result for
-	 * city, hostname or the addresses.
+	 * Composing with a focus that always succeeds keeps the Lens result, unlike the Optional
+	 * result for city, hostname or the addresses.
 	 */
-	inline get() = (this as g_2).e(GeoIpLocation.country)
+	inline get() = this.compose(GeoIpLocation.country)
 
-val j_2.country: j_2
-	inline get() = this.j(GeoIpLocation.country)
+val <S> Lens<S, GeoIpLocation>.country: Lens<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
-val p_2.country: p_2
-	inline get() = this.a_4(GeoIpLocation.country)
+val <S> Traversal<S, GeoIpLocation>.country: Traversal<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
-val f_2.country: f_2
-	inline get() = this.a_7(GeoIpLocation.country)
+val <S> Every<S, GeoIpLocation>.country: Every<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
-val c_2.country: c_2
-	inline get() = this.a_6(GeoIpLocation.country)
+val <S> Fold<S, GeoIpLocation>.country: Fold<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
-val a2.n_2.country: k_2
-	inline get() = this.a(GeoIpLocation.country)
+val <S> Prism<S, GeoIpLocation>.country: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
-val o_2.country: o_2
-	inline get() = this.a_5(GeoIpLocation.country)
+val <S> Setter<S, GeoIpLocation>.country: Setter<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
-val k_2.country: k_2
-	inline get() = this.a(GeoIpLocation.country)
+val <S> Optional<S, GeoIpLocation>.country: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
 /**
- * Only the fields that always hold a value, or their nullable forms, get an e_2 extension; the
+ * Only the fields that always hold a value, or their nullable forms, get a Getter extension; the
  * city, hostname and address focuses that can miss have none.
  */
-val e_2.country: e_2
-	inline get() = this.z0(GeoIpLocation.country)
+val <S> Getter<S, GeoIpLocation>.country: Getter<S, String>
+	inline get() = this.compose(GeoIpLocation.country)
 
-val GeoIpLocation.Companion.entryHostname: k_2
+val GeoIpLocation.Companion.entryHostname: Optional<GeoIpLocation, String>
 	/**
 	 * Null entryHostname means no match here, so modifying through this focus leaves a location
 	 * without an entry hostname unchanged.
 	 */
-	inline get() = n_2(
+	inline get() = POptional(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.entryHostname?.right() ?: geoIpLocation.left() },
 		{ geoIpLocation: GeoIpLocation, value: String -> geoIpLocation.copy(entryHostname = value) }
 	)
 
-val h_2.entryHostname: k_2
-	inline get() = a_2.l(this as g_2, GeoIpLocation.entryHostname)
+val <S> Iso<S, GeoIpLocation>.entryHostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
-val j_2.entryHostname: k_2
-	inline get() = this.a(GeoIpLocation.entryHostname)
+val <S> Lens<S, GeoIpLocation>.entryHostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
-val p_2.entryHostname: p_2
-	inline get() = this.a_4(GeoIpLocation.entryHostname)
+val <S> Traversal<S, GeoIpLocation>.entryHostname: Traversal<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
-val f_2.entryHostname: f_2
-	inline get() = this.a_7(GeoIpLocation.entryHostname)
+val <S> Every<S, GeoIpLocation>.entryHostname: Every<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
-val c_2.entryHostname: c_2
-	inline get() = this.a_6(GeoIpLocation.entryHostname)
+val <S> Fold<S, GeoIpLocation>.entryHostname: Fold<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
 /**
- * Each receiver type keeps its own kind after composition except a2.n_2, which widens to k_2 when
- * combined with this field.
+ * Each receiver type keeps its own kind after composition except Prism, which widens to Optional
+ * when combined with this field.
  */
-val a2.n_2.entryHostname: k_2
-	inline get() = this.a(GeoIpLocation.entryHostname)
+val <S> Prism<S, GeoIpLocation>.entryHostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
-val o_2.entryHostname: o_2
-	inline get() = this.a_5(GeoIpLocation.entryHostname)
+val <S> Setter<S, GeoIpLocation>.entryHostname: Setter<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
-val k_2.entryHostname: k_2
-	inline get() = this.a(GeoIpLocation.entryHostname)
+val <S> Optional<S, GeoIpLocation>.entryHostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.entryHostname)
 
-val GeoIpLocation.Companion.hostname: k_2
+val GeoIpLocation.Companion.hostname: Optional<GeoIpLocation, String>
 	/**
 	 * Null hostname means no match here, so a modify or set through this focus does nothing when
 	 * the hostname is null.
 	 */
-	inline get() = n_2(
+	inline get() = POptional(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.hostname?.right() ?: geoIpLocation.left() },
 		{ geoIpLocation: GeoIpLocation, value: String -> geoIpLocation.copy(hostname = value) }
 	)
 
-val h_2.hostname: k_2
-	inline get() = a_2.l(this as g_2, GeoIpLocation.hostname)
+val <S> Iso<S, GeoIpLocation>.hostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val j_2.hostname: k_2
-	inline get() = this.a(GeoIpLocation.hostname)
+val <S> Lens<S, GeoIpLocation>.hostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val p_2.hostname: p_2
-	inline get() = this.a_4(GeoIpLocation.hostname)
+val <S> Traversal<S, GeoIpLocation>.hostname: Traversal<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val f_2.hostname: f_2
-	inline get() = this.a_7(GeoIpLocation.hostname)
+val <S> Every<S, GeoIpLocation>.hostname: Every<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val c_2.hostname: c_2
-	inline get() = this.a_6(GeoIpLocation.hostname)
+val <S> Fold<S, GeoIpLocation>.hostname: Fold<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val a2.n_2.hostname: k_2
-	inline get() = this.a(GeoIpLocation.hostname)
+val <S> Prism<S, GeoIpLocation>.hostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val o_2.hostname: o_2
-	inline get() = this.a_5(GeoIpLocation.hostname)
+val <S> Setter<S, GeoIpLocation>.hostname: Setter<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val k_2.hostname: k_2
-	inline get() = this.a(GeoIpLocation.hostname)
+val <S> Optional<S, GeoIpLocation>.hostname: Optional<S, String>
+	inline get() = this.compose(GeoIpLocation.hostname)
 
-val GeoIpLocation.Companion.ipv4: k_2
+val GeoIpLocation.Companion.ipv4: Optional<GeoIpLocation, InetAddress>
 	/**
 	 * Reads succeed only when ipv4 is non-null; the setter takes a non-null InetAddress, so the
 	 * address cannot be cleared through this focus.
 	 */
-	inline get() = n_2(
+	inline get() = POptional(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.ipv4?.right() ?: geoIpLocation.left() },
 		{ geoIpLocation: GeoIpLocation, value: InetAddress -> geoIpLocation.copy(ipv4 = value) }
 	)
 
-val h_2.ipv4: k_2
-	inline get() = a_2.l(this as g_2, GeoIpLocation.ipv4)
+val <S> Iso<S, GeoIpLocation>.ipv4: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val j_2.ipv4: k_2
-	inline get() = this.a(GeoIpLocation.ipv4)
+val <S> Lens<S, GeoIpLocation>.ipv4: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val p_2.ipv4: p_2
-	inline get() = this.a_4(GeoIpLocation.ipv4)
+val <S> Traversal<S, GeoIpLocation>.ipv4: Traversal<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val f_2.ipv4: f_2
-	inline get() = this.a_7(GeoIpLocation.ipv4)
+val <S> Every<S, GeoIpLocation>.ipv4: Every<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val c_2.ipv4: c_2
-	inline get() = this.a_6(GeoIpLocation.ipv4)
+val <S> Fold<S, GeoIpLocation>.ipv4: Fold<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val a2.n_2.ipv4: k_2
-	inline get() = this.a(GeoIpLocation.ipv4)
+val <S> Prism<S, GeoIpLocation>.ipv4: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val o_2.ipv4: o_2
-	inline get() = this.a_5(GeoIpLocation.ipv4)
+val <S> Setter<S, GeoIpLocation>.ipv4: Setter<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val k_2.ipv4: k_2
-	inline get() = this.a(GeoIpLocation.ipv4)
+val <S> Optional<S, GeoIpLocation>.ipv4: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv4)
 
-val GeoIpLocation.Companion.ipv6: k_2
+val GeoIpLocation.Companion.ipv6: Optional<GeoIpLocation, InetAddress>
 	/**
 	 * Reads succeed only when ipv6 is non-null; a location without an ipv6 address passes through
 	 * a modify unchanged.
 	 */
-	inline get() = n_2(
+	inline get() = POptional(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.ipv6?.right() ?: geoIpLocation.left() },
 		{ geoIpLocation: GeoIpLocation, value: InetAddress -> geoIpLocation.copy(ipv6 = value) }
 	)
 
-val h_2.ipv6: k_2
-	inline get() = a_2.l(this as g_2, GeoIpLocation.ipv6)
+val <S> Iso<S, GeoIpLocation>.ipv6: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
-val j_2.ipv6: k_2
-	inline get() = this.a(GeoIpLocation.ipv6)
+val <S> Lens<S, GeoIpLocation>.ipv6: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
-val p_2.ipv6: p_2
-	inline get() = this.a_4(GeoIpLocation.ipv6)
+val <S> Traversal<S, GeoIpLocation>.ipv6: Traversal<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
-val f_2.ipv6: f_2
-	inline get() = this.a_7(GeoIpLocation.ipv6)
+val <S> Every<S, GeoIpLocation>.ipv6: Every<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
-val c_2.ipv6: c_2
-	inline get() = this.a_6(GeoIpLocation.ipv6)
+val <S> Fold<S, GeoIpLocation>.ipv6: Fold<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
-val a2.n_2.ipv6: k_2
-	inline get() = this.a(GeoIpLocation.ipv6)
+val <S> Prism<S, GeoIpLocation>.ipv6: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
-val o_2.ipv6: o_2
-	inline get() = this.a_5(GeoIpLocation.ipv6)
+val <S> Setter<S, GeoIpLocation>.ipv6: Setter<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
-val k_2.ipv6: k_2
-	inline get() = this.a(GeoIpLocation.ipv6)
+val <S> Optional<S, GeoIpLocation>.ipv6: Optional<S, InetAddress>
+	inline get() = this.compose(GeoIpLocation.ipv6)
 
 // Maps a location to a tuple of all its fields and back.
-val GeoIpLocation.Companion.iso: h_2
-    get() = g_2(
+val GeoIpLocation.Companion.iso: Iso<GeoIpLocation, Tuple8<String?, String, String?, String?, InetAddress?, InetAddress?, Double, Double>>
+    get() = Iso(
         { geoIpLocation: GeoIpLocation ->
             Tuple8(
                 geoIpLocation.city,
@@ -278,258 +273,258 @@ val GeoIpLocation.Companion.iso: h_2
         }
     )
 
-val GeoIpLocation.Companion.latitude: j_2
+val GeoIpLocation.Companion.latitude: Lens<GeoIpLocation, Double>
 	/**
 	 * Latitude is a non-null Double, so reading always succeeds and setting replaces it through
 	 * copy, leaving the other seven fields as they were.
 	 */
-	inline get() = i(
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.latitude },
 		{ geoIpLocation: GeoIpLocation, value: Double -> geoIpLocation.copy(latitude = value) }
 	)
 
-val h_2.latitude: j_2
-	inline get() = (this as g_2).e(GeoIpLocation.latitude)
+val <S> Iso<S, GeoIpLocation>.latitude: Lens<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val j_2.latitude: j_2
-	inline get() = this.j(GeoIpLocation.latitude)
+val <S> Lens<S, GeoIpLocation>.latitude: Lens<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val p_2.latitude: p_2
-	inline get() = this.a_4(GeoIpLocation.latitude)
+val <S> Traversal<S, GeoIpLocation>.latitude: Traversal<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val f_2.latitude: f_2
-	inline get() = this.a_7(GeoIpLocation.latitude)
+val <S> Every<S, GeoIpLocation>.latitude: Every<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val c_2.latitude: c_2
-	inline get() = this.a_6(GeoIpLocation.latitude)
+val <S> Fold<S, GeoIpLocation>.latitude: Fold<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val a2.n_2.latitude: k_2
-	inline get() = this.a(GeoIpLocation.latitude)
+val <S> Prism<S, GeoIpLocation>.latitude: Optional<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val o_2.latitude: o_2
-	inline get() = this.a_5(GeoIpLocation.latitude)
+val <S> Setter<S, GeoIpLocation>.latitude: Setter<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val k_2.latitude: k_2
-	inline get() = this.a(GeoIpLocation.latitude)
+val <S> Optional<S, GeoIpLocation>.latitude: Optional<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val e_2.latitude: e_2
-	inline get() = this.z0(GeoIpLocation.latitude)
+val <S> Getter<S, GeoIpLocation>.latitude: Getter<S, Double>
+	inline get() = this.compose(GeoIpLocation.latitude)
 
-val GeoIpLocation.Companion.longitude: j_2
+val GeoIpLocation.Companion.longitude: Lens<GeoIpLocation, Double>
 	/**
 	 * Longitude is a non-null Double, so reading always succeeds; setting goes through copy like
 	 * latitude.
 	 */
-	inline get() = i(
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.longitude },
 		{ geoIpLocation: GeoIpLocation, value: Double -> geoIpLocation.copy(longitude = value) }
 	)
 
-val h_2.longitude: j_2
-	inline get() = (this as g_2).e(GeoIpLocation.longitude)
+val <S> Iso<S, GeoIpLocation>.longitude: Lens<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val j_2.longitude: j_2
-	inline get() = this.j(GeoIpLocation.longitude)
+val <S> Lens<S, GeoIpLocation>.longitude: Lens<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val p_2.longitude: p_2
-	inline get() = this.a_4(GeoIpLocation.longitude)
+val <S> Traversal<S, GeoIpLocation>.longitude: Traversal<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val f_2.longitude: f_2
-	inline get() = this.a_7(GeoIpLocation.longitude)
+val <S> Every<S, GeoIpLocation>.longitude: Every<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val c_2.longitude: c_2
-	inline get() = this.a_6(GeoIpLocation.longitude)
+val <S> Fold<S, GeoIpLocation>.longitude: Fold<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val a2.n_2.longitude: k_2
-	inline get() = this.a(GeoIpLocation.longitude)
+val <S> Prism<S, GeoIpLocation>.longitude: Optional<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val o_2.longitude: o_2
-	inline get() = this.a_5(GeoIpLocation.longitude)
+val <S> Setter<S, GeoIpLocation>.longitude: Setter<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val k_2.longitude: k_2
-	inline get() = this.a(GeoIpLocation.longitude)
+val <S> Optional<S, GeoIpLocation>.longitude: Optional<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
-val e_2.longitude: e_2
-	inline get() = this.z0(GeoIpLocation.longitude)
+val <S> Getter<S, GeoIpLocation>.longitude: Getter<S, Double>
+	inline get() = this.compose(GeoIpLocation.longitude)
 
 /**
  * Unlike city, this focus treats null as a real value: reading never fails, and setting may store
  * null to clear the city, which the city focus above cannot do.
  */
-val GeoIpLocation.Companion.nullableCity: j_2
-	inline get() = i(
+val GeoIpLocation.Companion.nullableCity: Lens<GeoIpLocation, String?>
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.city },
 		{ geoIpLocation: GeoIpLocation, value: String? -> geoIpLocation.copy(city = value) }
 	)
 
-val h_2.nullableCity: j_2
-	inline get() = (this as g_2).e(GeoIpLocation.nullableCity)
+val <S> Iso<S, GeoIpLocation>.nullableCity: Lens<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val j_2.nullableCity: j_2
-	inline get() = this.j(GeoIpLocation.nullableCity)
+val <S> Lens<S, GeoIpLocation>.nullableCity: Lens<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val p_2.nullableCity: p_2
-	inline get() = this.a_4(GeoIpLocation.nullableCity)
+val <S> Traversal<S, GeoIpLocation>.nullableCity: Traversal<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val f_2.nullableCity: f_2
-	inline get() = this.a_7(GeoIpLocation.nullableCity)
+val <S> Every<S, GeoIpLocation>.nullableCity: Every<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val c_2.nullableCity: c_2
-	inline get() = this.a_6(GeoIpLocation.nullableCity)
+val <S> Fold<S, GeoIpLocation>.nullableCity: Fold<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val a2.n_2.nullableCity: k_2
-	inline get() = this.a(GeoIpLocation.nullableCity)
+val <S> Prism<S, GeoIpLocation>.nullableCity: Optional<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val o_2.nullableCity: o_2
-	inline get() = this.a_5(GeoIpLocation.nullableCity)
+val <S> Setter<S, GeoIpLocation>.nullableCity: Setter<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val k_2.nullableCity: k_2
-	inline get() = this.a(GeoIpLocation.nullableCity)
+val <S> Optional<S, GeoIpLocation>.nullableCity: Optional<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
-val e_2.nullableCity: e_2
-	inline get() = this.z0(GeoIpLocation.nullableCity)
+val <S> Getter<S, GeoIpLocation>.nullableCity: Getter<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableCity)
 
 /**
  * Use this instead of entryHostname when null must be read or written as a value, for example to
  * clear the entry hostname.
  */
-val GeoIpLocation.Companion.nullableEntryHostname: j_2
-	inline get() = i(
+val GeoIpLocation.Companion.nullableEntryHostname: Lens<GeoIpLocation, String?>
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.entryHostname },
 		{ geoIpLocation: GeoIpLocation, value: String? -> geoIpLocation.copy(entryHostname = value) }
 	)
 
-val h_2.nullableEntryHostname: j_2
-	inline get() = (this as g_2).e(GeoIpLocation.nullableEntryHostname)
+val <S> Iso<S, GeoIpLocation>.nullableEntryHostname: Lens<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val j_2.nullableEntryHostname: j_2
-	inline get() = this.j(GeoIpLocation.nullableEntryHostname)
+val <S> Lens<S, GeoIpLocation>.nullableEntryHostname: Lens<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val p_2.nullableEntryHostname: p_2
-	inline get() = this.a_4(GeoIpLocation.nullableEntryHostname)
+val <S> Traversal<S, GeoIpLocation>.nullableEntryHostname: Traversal<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val f_2.nullableEntryHostname: f_2
-	inline get() = this.a_7(GeoIpLocation.nullableEntryHostname)
+val <S> Every<S, GeoIpLocation>.nullableEntryHostname: Every<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val c_2.nullableEntryHostname: c_2
-	inline get() = this.a_6(GeoIpLocation.nullableEntryHostname)
+val <S> Fold<S, GeoIpLocation>.nullableEntryHostname: Fold<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val a2.n_2.nullableEntryHostname: k_2
-	inline get() = this.a(GeoIpLocation.nullableEntryHostname)
+val <S> Prism<S, GeoIpLocation>.nullableEntryHostname: Optional<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val o_2.nullableEntryHostname: o_2
-	inline get() = this.a_5(GeoIpLocation.nullableEntryHostname)
+val <S> Setter<S, GeoIpLocation>.nullableEntryHostname: Setter<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val k_2.nullableEntryHostname: k_2
-	inline get() = this.a(GeoIpLocation.nullableEntryHostname)
+val <S> Optional<S, GeoIpLocation>.nullableEntryHostname: Optional<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
-val e_2.nullableEntryHostname: e_2
-	inline get() = this.z0(GeoIpLocation.nullableEntryHostname)
+val <S> Getter<S, GeoIpLocation>.nullableEntryHostname: Getter<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableEntryHostname)
 
 /**
  * Null is a valid value here, so reading always succeeds and setting null clears the hostname.
  */
-val GeoIpLocation.Companion.nullableHostname: j_2
-	inline get() = i(
+val GeoIpLocation.Companion.nullableHostname: Lens<GeoIpLocation, String?>
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.hostname },
 		{ geoIpLocation: GeoIpLocation, value: String? -> geoIpLocation.copy(hostname = value) }
 	)
 
-val h_2.nullableHostname: j_2
-	inline get() = (this as g_2).e(GeoIpLocation.nullableHostname)
+val <S> Iso<S, GeoIpLocation>.nullableHostname: Lens<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val j_2.nullableHostname: j_2
-	inline get() = this.j(GeoIpLocation.nullableHostname)
+val <S> Lens<S, GeoIpLocation>.nullableHostname: Lens<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val p_2.nullableHostname: p_2
-	inline get() = this.a_4(GeoIpLocation.nullableHostname)
+val <S> Traversal<S, GeoIpLocation>.nullableHostname: Traversal<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val f_2.nullableHostname: f_2
-	inline get() = this.a_7(GeoIpLocation.nullableHostname)
+val <S> Every<S, GeoIpLocation>.nullableHostname: Every<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val c_2.nullableHostname: c_2
-	inline get() = this.a_6(GeoIpLocation.nullableHostname)
+val <S> Fold<S, GeoIpLocation>.nullableHostname: Fold<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val a2.n_2.nullableHostname: k_2
-	inline get() = this.a(GeoIpLocation.nullableHostname)
+val <S> Prism<S, GeoIpLocation>.nullableHostname: Optional<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val o_2.nullableHostname: o_2
-	inline get() = this.a_5(GeoIpLocation.nullableHostname)
+val <S> Setter<S, GeoIpLocation>.nullableHostname: Setter<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val k_2.nullableHostname: k_2
-	inline get() = this.a(GeoIpLocation.nullableHostname)
+val <S> Optional<S, GeoIpLocation>.nullableHostname: Optional<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
-val e_2.nullableHostname: e_2
-	inline get() = this.z0(GeoIpLocation.nullableHostname)
+val <S> Getter<S, GeoIpLocation>.nullableHostname: Getter<S, String?>
+	inline get() = this.compose(GeoIpLocation.nullableHostname)
 
 /**
  * Reading always succeeds and may return null; setting null removes the ipv4 address.
  */
-val GeoIpLocation.Companion.nullableIpv4: j_2
-	inline get() = i(
+val GeoIpLocation.Companion.nullableIpv4: Lens<GeoIpLocation, InetAddress?>
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.ipv4 },
 		{ geoIpLocation: GeoIpLocation, value: InetAddress? -> geoIpLocation.copy(ipv4 = value) }
 	)
 
-val h_2.nullableIpv4: j_2
-	inline get() = (this as g_2).e(GeoIpLocation.nullableIpv4)
+val <S> Iso<S, GeoIpLocation>.nullableIpv4: Lens<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val j_2.nullableIpv4: j_2
-	inline get() = this.j(GeoIpLocation.nullableIpv4)
+val <S> Lens<S, GeoIpLocation>.nullableIpv4: Lens<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val p_2.nullableIpv4: p_2
-	inline get() = this.a_4(GeoIpLocation.nullableIpv4)
+val <S> Traversal<S, GeoIpLocation>.nullableIpv4: Traversal<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val f_2.nullableIpv4: f_2
-	inline get() = this.a_7(GeoIpLocation.nullableIpv4)
+val <S> Every<S, GeoIpLocation>.nullableIpv4: Every<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val c_2.nullableIpv4: c_2
-	inline get() = this.a_6(GeoIpLocation.nullableIpv4)
+val <S> Fold<S, GeoIpLocation>.nullableIpv4: Fold<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val a2.n_2.nullableIpv4: k_2
-	inline get() = this.a(GeoIpLocation.nullableIpv4)
+val <S> Prism<S, GeoIpLocation>.nullableIpv4: Optional<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val o_2.nullableIpv4: o_2
-	inline get() = this.a_5(GeoIpLocation.nullableIpv4)
+val <S> Setter<S, GeoIpLocation>.nullableIpv4: Setter<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val k_2.nullableIpv4: k_2
-	inline get() = this.a(GeoIpLocation.nullableIpv4)
+val <S> Optional<S, GeoIpLocation>.nullableIpv4: Optional<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
-val e_2.nullableIpv4: e_2
-	inline get() = this.z0(GeoIpLocation.nullableIpv4)
+val <S> Getter<S, GeoIpLocation>.nullableIpv4: Getter<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv4)
 
 /**
  * Reading always succeeds and may return null; setting null removes the ipv6 address.
  */
-val GeoIpLocation.Companion.nullableIpv6: j_2
-	inline get() = i(
+val GeoIpLocation.Companion.nullableIpv6: Lens<GeoIpLocation, InetAddress?>
+	inline get() = Lens(
 		{ geoIpLocation: GeoIpLocation -> geoIpLocation.ipv6 },
 		{ geoIpLocation: GeoIpLocation, value: InetAddress? -> geoIpLocation.copy(ipv6 = value) }
 	)
 
-val h_2.nullableIpv6: j_2
-	inline get() = (this as g_2).e(GeoIpLocation.nullableIpv6)
+val <S> Iso<S, GeoIpLocation>.nullableIpv6: Lens<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val j_2.nullableIpv6: j_2
-	inline get() = this.j(GeoIpLocation.nullableIpv6)
+val <S> Lens<S, GeoIpLocation>.nullableIpv6: Lens<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val p_2.nullableIpv6: p_2
-	inline get() = this.a_4(GeoIpLocation.nullableIpv6)
+val <S> Traversal<S, GeoIpLocation>.nullableIpv6: Traversal<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val f_2.nullableIpv6: f_2
-	inline get() = this.a_7(GeoIpLocation.nullableIpv6)
+val <S> Every<S, GeoIpLocation>.nullableIpv6: Every<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val c_2.nullableIpv6: c_2
-	inline get() = this.a_6(GeoIpLocation.nullableIpv6)
+val <S> Fold<S, GeoIpLocation>.nullableIpv6: Fold<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val a2.n_2.nullableIpv6: k_2
-	inline get() = this.a(GeoIpLocation.nullableIpv6)
+val <S> Prism<S, GeoIpLocation>.nullableIpv6: Optional<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val o_2.nullableIpv6: o_2
-	inline get() = this.a_5(GeoIpLocation.nullableIpv6)
+val <S> Setter<S, GeoIpLocation>.nullableIpv6: Setter<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val k_2.nullableIpv6: k_2
-	inline get() = this.a(GeoIpLocation.nullableIpv6)
+val <S> Optional<S, GeoIpLocation>.nullableIpv6: Optional<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)
 
-val e_2.nullableIpv6: e_2
-	inline get() = this.z0(GeoIpLocation.nullableIpv6)
+val <S> Getter<S, GeoIpLocation>.nullableIpv6: Getter<S, InetAddress?>
+	inline get() = this.compose(GeoIpLocation.nullableIpv6)

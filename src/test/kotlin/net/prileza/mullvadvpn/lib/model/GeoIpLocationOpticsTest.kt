@@ -1,23 +1,17 @@
 package net.prileza.mullvadvpn.lib.model
 
-import a2.c_2
-import a2.e_2
-import a2.f_2
-import a2.g_2
-import a2.i
-import a2.j_2
-import a2.k_2
-import a2.n_2
-import a2.o_2
-import a2.p_2
 import arrow.core.None
 import arrow.core.Some
 import arrow.core.Tuple8
 import arrow.optics.Every
 import arrow.optics.Fold
 import arrow.optics.Getter
+import arrow.optics.Iso
+import arrow.optics.Lens
+import arrow.optics.Optional
 import arrow.optics.POptional
 import arrow.optics.PPrism
+import arrow.optics.Setter
 import arrow.optics.Traversal
 import java.net.InetAddress
 import kotlin.test.Test
@@ -53,7 +47,7 @@ class GeoIpLocationOpticsTest {
 		assertMatchesOnlyWhenPresent(GeoIpLocation.ipv6, ipv6, otherAddress, full.copy(ipv6 = otherAddress))
 	}
 
-	private fun assertMatchesOnlyWhenPresent(focus: k_2, value: Any?, replacement: Any, replaced: GeoIpLocation) {
+	private fun <A> assertMatchesOnlyWhenPresent(focus: Optional<GeoIpLocation, A>, value: A?, replacement: A, replaced: GeoIpLocation) {
 		assertEquals(value, focus.getOrNull(full))
 		assertEquals(replaced, focus.set(full, replacement))
 		assertNull(focus.getOrNull(empty))
@@ -69,7 +63,7 @@ class GeoIpLocationOpticsTest {
 		assertNullIsAValue(GeoIpLocation.nullableIpv6, ipv6, full.copy(ipv6 = null))
 	}
 
-	private fun assertNullIsAValue(focus: j_2, value: Any?, cleared: GeoIpLocation) {
+	private fun <A> assertNullIsAValue(focus: Lens<GeoIpLocation, A?>, value: A?, cleared: GeoIpLocation) {
 		assertEquals(value, focus.get(full))
 		assertEquals(listOf(null), focus.getAll(empty))
 		assertEquals(cleared, focus.set(full, null))
@@ -87,25 +81,26 @@ class GeoIpLocationOpticsTest {
 		val holder = Holder(full)
 		val locations = listOf(full, empty)
 
-		val iso = g_2({ h: Holder -> h.location }, { location: GeoIpLocation -> Holder(location) })
+		val iso = Iso({ h: Holder -> h.location }, { location: GeoIpLocation -> Holder(location) })
 		assertEquals(Holder(full.copy(country = "Norway")), iso.country.set(holder, "Norway"))
 		assertEquals("Gothenburg", iso.city.getOrNull(holder))
 		assertEquals(Holder(empty), iso.city.modify(Holder(empty)) { "Oslo" })
 
-		val lens = i({ h: Holder -> h.location }, { h: Holder, location: GeoIpLocation -> h.copy(location = location) })
+		val lens = Lens({ h: Holder -> h.location }, { h: Holder, location: GeoIpLocation -> h.copy(location = location) })
 		assertEquals(Holder(full.copy(hostname = "z")), lens.hostname.set(holder, "z"))
 
-		val head = k_2(POptional.listHead<GeoIpLocation>())
+		val head: Optional<List<GeoIpLocation>, GeoIpLocation> = POptional.listHead()
 		assertEquals(listOf(full.copy(latitude = 0.0), empty), head.latitude.set(locations, 0.0))
 
-		val some = n_2(PPrism.some<GeoIpLocation>())
+		val some = PPrism.some<GeoIpLocation>()
 		assertEquals("Sweden", some.country.getOrNull(Some(full)))
 		assertNull(some.country.getOrNull(None))
 
-		assertEquals(11.97, e_2(Getter { h: Holder -> h.location }).longitude.get(holder))
-		assertEquals(listOf(full.copy(ipv4 = null), empty), o_2(Traversal.list<GeoIpLocation>()).nullableIpv4.set(locations, null))
-		assertEquals(listOf(full.copy(entryHostname = "e"), empty), p_2(Traversal.list<GeoIpLocation>()).entryHostname.set(locations, "e"))
-		assertEquals(listOf(ipv6), f_2(Every.list<GeoIpLocation>()).ipv6.getAll(locations))
-		assertEquals(listOf("Gothenburg", null), c_2(Fold.list<GeoIpLocation>()).nullableCity.getAll(locations))
+		assertEquals(11.97, Getter { h: Holder -> h.location }.longitude.get(holder))
+		val setter: Setter<List<GeoIpLocation>, GeoIpLocation> = Traversal.list()
+		assertEquals(listOf(full.copy(ipv4 = null), empty), setter.nullableIpv4.set(locations, null))
+		assertEquals(listOf(full.copy(entryHostname = "e"), empty), Traversal.list<GeoIpLocation>().entryHostname.set(locations, "e"))
+		assertEquals(listOf(ipv6), Every.list<GeoIpLocation>().ipv6.getAll(locations))
+		assertEquals(listOf("Gothenburg", null), Fold.list<GeoIpLocation>().nullableCity.getAll(locations))
 	}
 }
